@@ -1,0 +1,96 @@
+package com.ixtatra.kycmobileguide.sdkad;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ixtatra.kycmobileguide.R;
+
+import java.util.ArrayList;
+
+/**
+ * Same behaviour as ExitAppDataAdapter but with skip_appdata_list_row. Thankyou shows it in a
+ * three-column grid.
+ */
+public class SkipAppDataAdapter extends RecyclerView.Adapter<SkipAppDataAdapter.MyViewHolder> {
+
+    private ArrayList<AppData> appList;
+    Context ctx;
+
+    public SkipAppDataAdapter(Context ctx, ArrayList<AppData> appList) {
+        this.ctx = ctx;
+        this.appList = appList;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public ImageView img_logo;
+        public TextView txt_app_name;
+        public LinearLayout main_click;
+        public Button installl_btn;
+
+        public MyViewHolder(View view) {
+            super(view);
+            img_logo = view.findViewById(R.id.img_logo);
+            txt_app_name = view.findViewById(R.id.txt_app_name);
+            main_click = view.findViewById(R.id.main_click);
+            installl_btn = view.findViewById(R.id.installl_btn);
+        }
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.skip_appdata_list_row, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int position) {
+        final AppData appList2 = appList.get(position);
+        holder.txt_app_name.setText(appList2.getAppName());
+        holder.txt_app_name.setSelected(true);
+        // Glide.with(ctx) ties the image load to ctx. With an Activity, pending loads stop when
+        // that Activity is destroyed.
+        Glide.with(ctx)
+                .load(appList2.getLogo())
+                .into(holder.img_logo);
+
+        holder.installl_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The position is captured at bind time, so the list must stay in step with the
+                // adapter between bind and click.
+                String appPackageName = appList.get(position).getPackageName();
+
+                try {
+                    // Store app first, then the web page on ActivityNotFoundException. A failure
+                    // of the fallback is not caught.
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                } catch (ActivityNotFoundException anfe) {
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count reads the shared list directly. Size changes show only after a notify call.
+        return appList.size();
+    }
+
+}
