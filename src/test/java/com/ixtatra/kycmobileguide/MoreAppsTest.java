@@ -51,9 +51,7 @@ public class MoreAppsTest {
 
     @Before
     public void noPromotedApps() {
-        CommonArray.Cross_platform_data = new ArrayList<>();
-        CommonArray.allHotAppDataBens = new ArrayList<>();
-        CommonArray.Accountwise_App = new ArrayList<>();
+        ScreensTest.noPromotedApps();
     }
 
     private static String json(boolean withAccountwiseApps) {

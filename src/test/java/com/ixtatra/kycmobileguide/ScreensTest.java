@@ -56,11 +56,16 @@ public class ScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void noPromotedApps() {
+    /** The lists are static, so they outlive a test. */
+    static void noPromotedApps() {
         CommonArray.Cross_platform_data = new ArrayList<>();
         CommonArray.allHotAppDataBens = new ArrayList<>();
         CommonArray.Accountwise_App = new ArrayList<>();
+    }
+
+    @Before
+    public void noPromotedAppsNorAdRequest() {
+        noPromotedApps();
         AllInterstitialAdPriority1.FBCreateLoadedFlag = false;
         AllInterstitialAdPriority1.FBCreateRequestFlag = false;
     }
