@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -115,7 +116,7 @@ public class ScreensTest {
 
     @Test
     public void splashStartsTheDownloadAndOpensTheSkipScreenAfterFourSeconds() {
-        open(SplashActivity.class);
+        SplashActivity splash = open(SplashActivity.class);
         Intent service;
         do {
             service = shadowOf(app).getNextStartedService();
@@ -126,7 +127,23 @@ public class ScreensTest {
         assertNull(started());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(SkipActivity.class.getName(), started());
+        assertTrue(splash.isFinishing());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "All Village map").isDirectory());
+    }
+
+    @Test
+    public void splashLeftDuringTheDelayWaitsAgainOnReturn() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(started());
+
+        splash.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900));
+        assertNull(started());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(SkipActivity.class.getName(), started());
     }
 
     @Test

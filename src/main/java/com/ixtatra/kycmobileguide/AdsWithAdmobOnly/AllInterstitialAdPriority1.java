@@ -27,7 +27,7 @@ public class AllInterstitialAdPriority1 {
 
     /**
      * LoadedFlag is true from a load request until a show attempt. RequestFlag stays true until
-     * the ad is ready or fails to show, and show paths skip while it is set.
+     * the ad is ready or fails to load or to show, and show paths skip while it is set.
      */
     public static boolean FBCreateLoadedFlag = false;
     public static boolean FBCreateRequestFlag = false;
@@ -70,6 +70,7 @@ public class AllInterstitialAdPriority1 {
 
             @Override
             public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
+                FBCreateRequestFlag = false;
             }
 
             @Override

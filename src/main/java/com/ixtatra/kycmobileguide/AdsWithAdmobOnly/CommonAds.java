@@ -28,7 +28,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
  * only once the ad loads.
  */
 public class CommonAds {
-    // -1 = not requested, 1 = loaded, 2 = failed or ads disabled
+    // -1 = not requested or still loading, 1 = loaded, 2 = failed or ads disabled
     private static int NativeAddLoaded = -1;
     /**
      * Only NativeAddForDialog assigns this field, and ShowDialogNativeAdd reads it. The locals of
@@ -271,11 +271,12 @@ public class CommonAds {
 
     /**
      * Preloads an ad for ShowDialogNativeAdd and only records the outcome in NativeAddLoaded.
-     * Nothing is rendered here. Each call replaces the stored ad.
+     * Nothing is rendered here. Each call replaces the stored ad and its state.
      */
     public static void NativeAddForDialog(final Context context) {
         String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
         if (ads_show_flag.equalsIgnoreCase("on")) {
+            NativeAddLoaded = -1;
             nativeAd = new NativeAd(context, AllAdsKeyPlace.AM_NATIVE_BIG_HOME);
             nativeAd.setAdListener(new NativeAdListener() {
                 @Override

@@ -17,6 +17,8 @@ import java.io.File;
 public class SplashActivity extends AppCompatActivity {
 
     AppPrefs prefs;
+    final Handler handler = new Handler();
+    Runnable proceed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,9 +31,9 @@ public class SplashActivity extends AppCompatActivity {
          // The service starts before the delay, so its work overlaps the 4000 ms splash.
          startService(new Intent(SplashActivity.this, MoreAppDownloadService.class));
 
-        // The Handler binds to the looper of the calling thread, here the main thread. The
-        // runnable still fires if the user leaves during the delay.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler binds to the looper of the thread that creates the activity, the main
+        // thread. The delay is cancelled when the user leaves and starts again on return.
+        proceed = new Runnable() {
 
             @Override
             public void run() {
@@ -49,15 +51,29 @@ public class SplashActivity extends AppCompatActivity {
 
                 AllAdsKeyPlace.LoadInterstitialAds(SplashActivity.this);
 
-                // This activity is not finished, so it stays on the back stack below SkipActivity.
+                // Finished, so back from SkipActivity does not return to this screen.
                 startActivity(new Intent(SplashActivity.this, SkipActivity.class));
+                finish();
 
 
 
             }
 
-        }, 4000);
+        };
+        handler.postDelayed(proceed, 4000);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(proceed);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(proceed, 4000);
     }
 
 }

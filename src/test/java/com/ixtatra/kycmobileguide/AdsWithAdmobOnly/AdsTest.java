@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -77,6 +78,20 @@ public class AdsTest {
         assertEquals(MainActivity.class.getName(), started());
         assertTrue(source.isFinishing());
         assertTrue(AllInterstitialAdPriority1.FBCreateLoadedFlag);
+    }
+
+    @Test
+    public void aFailedLoadLetsTheNextShowAndLoadGoThrough() {
+        new AppPrefs_exit(app).setads_show_flag("on");
+        AllAdsKeyPlace.LoadInterstitialAds(screen());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AllInterstitialAdPriority1.FBCreateRequestFlag);
+
+        AllAdsKeyPlace.ShowInterstitialAds(screen(), MainActivity.class, "True");
+        assertEquals(MainActivity.class.getName(), started());
+        assertFalse(AllInterstitialAdPriority1.FBCreateLoadedFlag);
+        AllAdsKeyPlace.LoadInterstitialAds(screen());
+        assertTrue(AllInterstitialAdPriority1.FBCreateRequestFlag);
     }
 
     @Test
