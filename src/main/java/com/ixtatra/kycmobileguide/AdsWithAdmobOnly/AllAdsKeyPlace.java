@@ -43,8 +43,7 @@ public class AllAdsKeyPlace {
      */
     public static void StartAppSDKInit(Context context) {
 
-        Activity activity = (Activity) context;
-        startIronSourceInitTask(activity);
+        startIronSourceInitTask((Activity) context);
 
     }
 
@@ -56,8 +55,7 @@ public class AllAdsKeyPlace {
         AsyncTask<Void, Void, String> ironSourceTask = new AsyncTask<Void, Void, String>() {
             @Override
             protected String doInBackground(Void... voids) {
-                String advertisingId = IronSource.getAdvertiserId(activity);
-                return advertisingId;
+                return IronSource.getAdvertiserId(activity);
             }
 
             @Override
@@ -74,12 +72,10 @@ public class AllAdsKeyPlace {
     }
 
 
-    private static void initIronSource(String appKey, String userId, Context context) {
+    private static void initIronSource(String appKey, String userId, Activity activity) {
 
         // Client-side callbacks are switched on before init so they apply to that init.
         SupersonicConfig.getConfigObj().setClientSideCallbacks(true);
-
-        Activity activity = (Activity) context;
 
         IronSource.setUserId(userId);
         IronSource.init(activity, appKey);

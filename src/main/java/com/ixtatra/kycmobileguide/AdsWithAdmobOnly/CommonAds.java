@@ -44,11 +44,9 @@ public class CommonAds {
     public static void NativeAdd(Context context, final ViewGroup BannerContainer) {
         try {
             BannerContainer.removeAllViews();
-            NativeAdsDesign nativeAdsDesign = new NativeAdsDesign();
-            View adChoicesView = nativeAdsDesign.NativeAdsDesigns(context);
             // The placeholder goes in before the flag check, so the container is filled even when
             // ads are off or the load fails.
-            BannerContainer.addView(adChoicesView);
+            BannerContainer.addView(new NativeAdsDesign().NativeAdsDesigns(context));
 
             String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
             // An unset flag reads as "on". Any value other than "on", in any case, skips the
@@ -107,9 +105,7 @@ public class CommonAds {
         try {
             imageView.setVisibility(View.GONE);
             BannerContainer.removeAllViews();
-            NativeAdsDesign nativeAdsDesign = new NativeAdsDesign();
-            View adChoicesView = nativeAdsDesign.NativeAdsDesigns(context);
-            BannerContainer.addView(adChoicesView);
+            BannerContainer.addView(new NativeAdsDesign().NativeAdsDesigns(context));
 
             String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
             if (ads_show_flag.equalsIgnoreCase("on")) {
@@ -163,9 +159,7 @@ public class CommonAds {
     public static void NativeBannerAdd120(Context context, final ViewGroup BannerContainer) {
         try {
             BannerContainer.removeAllViews();
-            NativeAdsDesign nativeAdsDesign = new NativeAdsDesign();
-            View adChoicesView = nativeAdsDesign.NativeBannerAdsDesign(context);
-            BannerContainer.addView(adChoicesView);
+            BannerContainer.addView(new NativeAdsDesign().NativeBannerAdsDesign(context));
 
             String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
             if (ads_show_flag.equalsIgnoreCase("on")) {
@@ -220,9 +214,7 @@ public class CommonAds {
         try {
             imageView.setVisibility(View.GONE);
             BannerContainer.removeAllViews();
-            NativeAdsDesign nativeAdsDesign = new NativeAdsDesign();
-            View adChoicesView = nativeAdsDesign.NativeBannerAdsDesign(context);
-            BannerContainer.addView(adChoicesView);
+            BannerContainer.addView(new NativeAdsDesign().NativeBannerAdsDesign(context));
 
             String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
             if (ads_show_flag.equalsIgnoreCase("on")) {
@@ -334,9 +326,7 @@ public class CommonAds {
                 }
             } else {
                 BannerContainer.removeAllViews();
-                NativeAdsDesign nativeAdsDesign = new NativeAdsDesign();
-                View adChoicesView = nativeAdsDesign.NativeAdsDesigns(context);
-                BannerContainer.addView(adChoicesView);
+                BannerContainer.addView(new NativeAdsDesign().NativeAdsDesigns(context));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -353,8 +343,7 @@ public class CommonAds {
         String ads_show_flag = new AppPrefs_exit(context).getads_show_flag();
         if (ads_show_flag.equalsIgnoreCase("on")) {
             try {
-                ISBannerSize size = ISBannerSize.BANNER;
-                mIronSourceBannerLayout = IronSource.createBanner((Activity) context, size);
+                mIronSourceBannerLayout = IronSource.createBanner((Activity) context, ISBannerSize.BANNER);
                 mIronSourceBannerLayout.setBannerListener(new BannerListener() {
                     @Override
                     public void onBannerAdLoaded() {

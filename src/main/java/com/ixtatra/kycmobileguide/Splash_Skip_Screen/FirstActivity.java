@@ -43,8 +43,7 @@ AppPrefs appPrefs;
         setContentView(R.layout.activity_first);
 
         AllAdsKeyPlace.LoadInterstitialAds(FirstActivity.this);
-        FrameLayout frameLayout2 = findViewById(R.id.nativeAdContainer);
-        CommonAds.NativeAdd(FirstActivity.this, frameLayout2);
+        CommonAds.NativeAdd(FirstActivity.this, findViewById(R.id.nativeAdContainer));
         // Requests the dialog's native ad now, before the exit dialog that shows it has been
         // opened.
         CommonAds.NativeAddForDialog(FirstActivity.this);

@@ -3,7 +3,6 @@ package com.ixtatra.kycmobileguide.Splash_Skip_Screen;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,8 +34,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The interstitial load is requested before the show call, both during onCreate.
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(MainActivity.this);
 
-        FrameLayout frameLayout2 = findViewById(R.id.nativeAdContainer);
-        CommonAds.NativeAdd(MainActivity.this, frameLayout2);
+        CommonAds.NativeAdd(MainActivity.this, findViewById(R.id.nativeAdContainer));
 
         appPrefs = new AppPrefs(MainActivity.this);
 

@@ -30,7 +30,7 @@ public class ExitActivity extends AppCompatActivity {
 
         try
         {
-            LinearLayout LL_NativeAds = (LinearLayout) findViewById(R.id.LL_NativeAds);
+            LinearLayout LL_NativeAds = findViewById(R.id.LL_NativeAds);
             // The interstitial is loaded before either branch, so it can be ready when the user
             // confirms in the bottom sheet.
             AllAdsKeyPlace.LoadInterstitialAds(ExitActivity.this);

@@ -25,7 +25,7 @@ public class Skip2Activity extends AppCompatActivity {
 
         try
         {
-            LinearLayout LL_NativeAds = (LinearLayout) findViewById(R.id.LL_NativeAds);
+            LinearLayout LL_NativeAds = findViewById(R.id.LL_NativeAds);
             // The load must come before the immediate show in the else branch.
             AllAdsKeyPlace.LoadInterstitialAds(Skip2Activity.this);
             if(CommonArray.Cross_platform_data.size()==0

@@ -28,7 +28,7 @@ public class SkipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_skip);
         appPrefs=new AppPrefs(this);
         try {
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.LL_NativeAds);
+            LinearLayout linearLayout = findViewById(R.id.LL_NativeAds);
             AllAdsKeyPlace.LoadInterstitialAds(SkipActivity.this);
             if (CommonArray.Cross_platform_data.size() == 0
                     && CommonArray.allHotAppDataBens.size() == 0

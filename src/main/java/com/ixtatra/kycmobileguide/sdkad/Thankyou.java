@@ -25,7 +25,7 @@ public class Thankyou extends AppCompatActivity {
 
         new AppPrefs(Thankyou.this);
         AllAdsKeyPlace.LoadInterstitialAds(Thankyou.this);
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         // The adapter shows AppController.appList itself. Later changes to that list appear only
         // after a notify call.
         SkipAppDataAdapter bAdapter = new SkipAppDataAdapter(this, AppController.appList);
@@ -36,7 +36,7 @@ public class Thankyou extends AppCompatActivity {
         recycler_view.setAdapter(bAdapter);
 
         RelativeLayout exit = findViewById(R.id.exit);
-        llyout=(RelativeLayout) findViewById(R.id.llayout);
+        llyout=findViewById(R.id.llayout);
 
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
