@@ -33,7 +33,7 @@ public class AllInterstitialAdPriority1 {
     public static boolean FBCreateRequestFlag = false;
 
 
-    public static void  LoadInterstitialAd(Context mContext,String finisTag) {
+    public static void  LoadInterstitialAd(Context mContext,String finishTag) {
 
         AllInterstitialAdPriority1.mContext=mContext;
 
@@ -50,7 +50,7 @@ public class AllInterstitialAdPriority1 {
         // setup above still runs on every call.
         if (!FBCreateLoadedFlag) {
             Log.e("Ads", "FB Req");
-            FinishTag=finisTag;
+            FinishTag=finishTag;
             FBCreateLoadedFlag = true;
             FBCreateRequestFlag = true;
             loadFBInterstitialAd1();
@@ -182,18 +182,18 @@ public class AllInterstitialAdPriority1 {
      * While a load is still outstanding, navigation happens at once without an ad. Otherwise the
      * screen opens inside the listener, after the ad closes or is skipped.
      */
-    public static void ChangeActivityWithAds(final Activity SourceActivity, final Class DestinationClass,final String FinisTag){
+    public static void ChangeActivityWithAds(final Activity SourceActivity, final Class DestinationClass,final String finishTag){
 
 
             if(!FBCreateRequestFlag) {
-            ShowInterstitialAd(SourceActivity, FinisTag, new onInterstitialAdsClose() {
+            ShowInterstitialAd(SourceActivity, finishTag, new onInterstitialAdsClose() {
                 @Override
                 public void onAdsClose() {
 
                     Intent intent = new Intent(SourceActivity, DestinationClass);
                     SourceActivity.startActivity(intent);
 
-                    if (FinisTag.equals("true") || FinisTag.equals("True") || FinisTag.equals("TRUE")) {
+                    if (finishTag.equals("true") || finishTag.equals("True") || finishTag.equals("TRUE")) {
                         SourceActivity.finish();
                     }
                 }
@@ -203,7 +203,7 @@ public class AllInterstitialAdPriority1 {
 
                 SourceActivity.startActivity(new Intent(SourceActivity, DestinationClass));
 
-                if (FinisTag.equals("true") || FinisTag.equals("True") || FinisTag.equals("TRUE")) {
+                if (finishTag.equals("true") || finishTag.equals("True") || finishTag.equals("TRUE")) {
                     SourceActivity.finish();
                 }
 
@@ -217,17 +217,17 @@ public class AllInterstitialAdPriority1 {
     /**
      * Same rule as above, but there is no destination, so the listener can only finish the source.
      */
-    public static void ChangeActivityWithAds(final Activity SourceActivity, final String FinisTag){
+    public static void ChangeActivityWithAds(final Activity SourceActivity, final String finishTag){
 
 
 
             if(!FBCreateRequestFlag) {
-            ShowInterstitialAd(SourceActivity, FinisTag, new onInterstitialAdsClose() {
+            ShowInterstitialAd(SourceActivity, finishTag, new onInterstitialAdsClose() {
                 @Override
                 public void onAdsClose() {
 
 
-                    if (FinisTag.equals("true") || FinisTag.equals("True") || FinisTag.equals("TRUE")) {
+                    if (finishTag.equals("true") || finishTag.equals("True") || finishTag.equals("TRUE")) {
                         SourceActivity.finish();
                     }
                 }
@@ -235,7 +235,7 @@ public class AllInterstitialAdPriority1 {
         }
             else{
 
-                if (FinisTag.equals("true") || FinisTag.equals("True") || FinisTag.equals("TRUE")) {
+                if (finishTag.equals("true") || finishTag.equals("True") || finishTag.equals("TRUE")) {
                     SourceActivity.finish();
                 }
 

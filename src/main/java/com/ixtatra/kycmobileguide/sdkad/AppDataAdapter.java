@@ -29,9 +29,9 @@ public class AppDataAdapter extends RecyclerView.Adapter<AppDataAdapter.MyViewHo
      * Keeps the caller's list by reference, so changes made elsewhere show only after a notify
      * call.
      */
-    public AppDataAdapter(Context ctx, ArrayList<AppData> gameList) {
+    public AppDataAdapter(Context ctx, ArrayList<AppData> appList) {
         this.ctx = ctx;
-        this.appList = gameList;
+        this.appList = appList;
     }
 
     @Override

@@ -57,12 +57,12 @@ public class ExitAppDataAdapter extends RecyclerView.Adapter<ExitAppDataAdapter.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final AppData appList2 = appList.get(position);
-        holder.txt_app_name.setText(appList2.getAppName());
+        final AppData appData = appList.get(position);
+        holder.txt_app_name.setText(appData.getAppName());
         // A TextView set to marquee only scrolls long names while selected.
         holder.txt_app_name.setSelected(true);
         Glide.with(ctx)
-                .load(appList2.getLogo())
+                .load(appData.getLogo())
                 .into(holder.img_logo);
 
         holder.installl_btn.setOnClickListener(new View.OnClickListener() {

@@ -58,13 +58,13 @@ public class SkipAppDataAdapter extends RecyclerView.Adapter<SkipAppDataAdapter.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final AppData appList2 = appList.get(position);
-        holder.txt_app_name.setText(appList2.getAppName());
+        final AppData appData = appList.get(position);
+        holder.txt_app_name.setText(appData.getAppName());
         holder.txt_app_name.setSelected(true);
         // Glide.with(ctx) ties the image load to ctx. With an Activity, pending loads stop when
         // that Activity is destroyed.
         Glide.with(ctx)
-                .load(appList2.getLogo())
+                .load(appData.getLogo())
                 .into(holder.img_logo);
 
         holder.installl_btn.setOnClickListener(new View.OnClickListener() {
